@@ -5,7 +5,6 @@ import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import org.evvabex.web.dto.DtoMapper
 import org.springframework.stereotype.Component
 import kotlin.reflect.KClass
-import kotlin.jvm.java
 
 @Component
 class DtoMapperImpl: DtoMapper {
